@@ -1,0 +1,28 @@
+package io.quarkiverse.argocd.cli.project;
+
+import java.util.List;
+
+import io.quarkiverse.argocd.v1alpha1.Application;
+import picocli.CommandLine.Command;
+
+@Command(name = "list", description = "List the Argo CD Applications in the namespace.")
+public class ListCommand extends ProjectBaseCommand {
+
+    private static final String ROW = "%-30s %-20s %-60s %s%n";
+
+    @Override
+    public Integer call() {
+        List<Application> applications = kubernetesClient.resources(Application.class).inNamespace(namespace).list()
+                .getItems();
+        if (applications.isEmpty()) {
+            System.out.println("No applications found in namespace " + namespace + ".");
+            return 0;
+        }
+        System.out.printf(ROW, "NAME", "PROJECT", "REPOSITORY", "REVISION");
+        for (Application application : applications) {
+            System.out.printf(ROW, application.getMetadata().getName(), application.getSpec().getProject(),
+                    application.getSpec().getSource().getRepoURL(), application.getSpec().getSource().getTargetRevision());
+        }
+        return 0;
+    }
+}
