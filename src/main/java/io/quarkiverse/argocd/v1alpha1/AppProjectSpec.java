@@ -2,6 +2,9 @@ package io.quarkiverse.argocd.v1alpha1;
 
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class AppProjectSpec {
 
     private List<String> sourceRepos;

@@ -1,5 +1,8 @@
 package io.quarkiverse.argocd.v1alpha1;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ApplicationSpec {
 
     private String project;

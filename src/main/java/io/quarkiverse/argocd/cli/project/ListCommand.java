@@ -3,6 +3,7 @@ package io.quarkiverse.argocd.cli.project;
 import java.util.List;
 
 import io.quarkiverse.argocd.v1alpha1.Application;
+import io.quarkiverse.argocd.v1alpha1.ApplicationSource;
 import picocli.CommandLine.Command;
 
 @Command(name = "list", description = "List the Argo CD Applications in the namespace.")
@@ -20,8 +21,10 @@ public class ListCommand extends ProjectBaseCommand {
         }
         System.out.printf(ROW, "NAME", "PROJECT", "REPOSITORY", "REVISION");
         for (Application application : applications) {
+            // An Application with several sources has no single source to show.
+            ApplicationSource source = application.getSpec().getSource();
             System.out.printf(ROW, application.getMetadata().getName(), application.getSpec().getProject(),
-                    application.getSpec().getSource().getRepoURL(), application.getSpec().getSource().getTargetRevision());
+                    source == null ? "" : source.getRepoURL(), source == null ? "" : source.getTargetRevision());
         }
         return 0;
     }

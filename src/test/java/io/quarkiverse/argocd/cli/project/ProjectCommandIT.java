@@ -12,6 +12,8 @@ import org.eclipse.jgit.api.Git;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import io.fabric8.kubernetes.api.model.GenericKubernetesResource;
+import io.fabric8.kubernetes.client.KubernetesClient;
 import io.fabric8.kubernetes.client.server.mock.KubernetesServer;
 import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 import io.quarkus.test.common.WithTestResource;
@@ -31,13 +33,17 @@ class ProjectCommandIT {
 
         static KubernetesServer server;
 
-        @Override
-        public synchronized Map<String, String> start() {
+        static synchronized KubernetesClient client() {
             if (server == null) {
                 server = new KubernetesServer(false, true);
                 server.before();
             }
-            return Map.of("quarkus.kubernetes-client.api-server-url", server.getClient().getMasterUrl().toString());
+            return server.getClient();
+        }
+
+        @Override
+        public Map<String, String> start() {
+            return Map.of("quarkus.kubernetes-client.api-server-url", client().getMasterUrl().toString());
         }
 
         @Override
@@ -109,6 +115,28 @@ class ProjectCommandIT {
 
         LaunchResult again = launcher.launch("project", "uninstall", "-n", "shelf", dir.toString());
         assertTrue(again.getOutput().contains("Application cart in namespace shelf was not there."), again.getOutput());
+    }
+
+    @Test
+    void installAndListTakeApplicationsAsArgoCDKeepsThem(QuarkusMainLauncher launcher) throws Exception {
+        // Fields the CLI does not model, and an Application with several sources instead of one.
+        KubernetesClient cluster = Cluster.client();
+        for (String json : new String[] {
+                "'metadata':{'name':'shop'},'spec':{'project':'shop','source':{'repoURL':'" + REPO_URL + "','helm':{}},"
+                        + "'syncPolicy':{'automated':{}}},'status':{'sync':{'status':'Synced'}}}",
+                "'metadata':{'name':'multi'},'spec':{'project':'default','sources':[{'repoURL':'" + REPO_URL + "'}]}}" }) {
+            GenericKubernetesResource application = cluster.getKubernetesSerialization()
+                    .unmarshal(("{'apiVersion':'argoproj.io/v1alpha1','kind':'Application'," + json).replace('\'', '"'),
+                            GenericKubernetesResource.class);
+            cluster.genericKubernetesResources("argoproj.io/v1alpha1", "Application").inNamespace("kept")
+                    .resource(application).create();
+        }
+        LaunchResult install = launcher.launch("project", "install", "-n", "kept", project("shop", true).toString());
+        assertEquals(0, install.exitCode(), install.getErrorOutput());
+
+        LaunchResult list = launcher.launch("project", "list", "-n", "kept");
+        assertEquals(0, list.exitCode(), list.getErrorOutput());
+        assertTrue(list.getOutput().matches("(?s).*\\smulti +default\\s.*"), list.getOutput());
     }
 
     @Test
