@@ -26,7 +26,7 @@ public class GenerateCommand_Bean implements InjectableBean, Supplier {
             this.providerSupplier = providerSupplier;
             // Passing false loads each bean type through the context class loader without running
             // its static initializers. A lookup failure is rethrown unchanged.
-            this.types = Sets.of(new Object[]{Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, (Type)null), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class, Class.forName("io.quarkiverse.argocd.cli.project.GenerateCommand", false, classLoader)});
+            this.types = Sets.of(Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, null), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class, Class.forName("io.quarkiverse.argocd.cli.project.GenerateCommand", false, classLoader));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -49,12 +49,11 @@ public class GenerateCommand_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.providerSupplier.get();
                 // A child context keeps the client's dependent instances attached to this
                 // command's context.
-                Object reference = provider.get(CreationalContextImpl.child(provider, context));
-                ((ProjectBaseCommand)command).kubernetesClient = (KubernetesClient)reference;
+                command.kubernetesClient = (KubernetesClient)provider.get(CreationalContextImpl.child(provider, context));
                 return command;
             } catch (RuntimeException e) {
                 // The message names the injection point that failed.
-                throw (Throwable)(new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e));
+                throw new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -67,11 +66,11 @@ public class GenerateCommand_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)((RuntimeException)e);
+                    throw e;
                 } else {
                     // Checked exceptions become CreationException; runtime ones pass through as
                     // is.
-                    throw (Throwable)(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ public class InstallCommand_Bean implements InjectableBean, Supplier {
             this.providerSupplier = providerSupplier;
             // Class.forName with false resolves these types via the context class loader but skips
             // their static initializers. Any failure is rethrown as is.
-            this.types = Sets.of(new Object[]{Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, (Type)null), Class.forName("io.quarkiverse.argocd.cli.project.InstallCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class});
+            this.types = Sets.of(Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, null), Class.forName("io.quarkiverse.argocd.cli.project.InstallCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -51,12 +51,11 @@ public class InstallCommand_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.providerSupplier.get();
                 // The client is obtained through a child of the caller's context, so its
                 // dependents are tracked under this command.
-                Object reference = provider.get(CreationalContextImpl.child(provider, context));
-                ((ProjectBaseCommand)command).kubernetesClient = (KubernetesClient)reference;
+                command.kubernetesClient = (KubernetesClient)provider.get(CreationalContextImpl.child(provider, context));
                 return command;
             } catch (RuntimeException e) {
                 // Wrapping adds the field being injected to the failure.
-                throw (Throwable)(new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e));
+                throw new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -69,9 +68,9 @@ public class InstallCommand_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)((RuntimeException)e);
+                    throw e;
                 } else {
-                    throw (Throwable)(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {

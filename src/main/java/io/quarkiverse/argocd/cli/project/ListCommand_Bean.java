@@ -27,7 +27,7 @@ public class ListCommand_Bean implements InjectableBean, Supplier {
             // This set holds ProjectBaseCommand but not GenerationBaseCommand, so the bean cannot
             // be resolved by that type. Class.forName with false avoids running static
             // initializers.
-            this.types = Sets.of(new Object[]{Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.ListCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, (Type)null), Object.class});
+            this.types = Sets.of(Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.ListCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, null), Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -51,12 +51,11 @@ public class ListCommand_Bean implements InjectableBean, Supplier {
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.providerSupplier.get();
                 // A child context ties the client's dependent instances to this command's context.
-                Object reference = provider.get(CreationalContextImpl.child(provider, context));
-                ((ProjectBaseCommand)command).kubernetesClient = (KubernetesClient)reference;
+                command.kubernetesClient = (KubernetesClient)provider.get(CreationalContextImpl.child(provider, context));
                 return command;
             } catch (RuntimeException e) {
                 // The message identifies the field whose injection failed.
-                throw (Throwable)(new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e));
+                throw new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -69,11 +68,11 @@ public class ListCommand_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)((RuntimeException)e);
+                    throw e;
                 } else {
                     // Checked exceptions are wrapped in CreationException; runtime ones propagate
                     // unwrapped.
-                    throw (Throwable)(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ public class UninstallCommand_Bean implements InjectableBean, Supplier {
             this.providerSupplier = providerSupplier;
             // Loading with false resolves each type through the context class loader without
             // triggering static initializers. Failures are rethrown unchanged.
-            this.types = Sets.of(new Object[]{Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.UninstallCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, (Type)null), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class});
+            this.types = Sets.of(Class.forName("io.quarkiverse.argocd.cli.project.ProjectBaseCommand", false, classLoader), Class.forName("io.quarkiverse.argocd.cli.project.UninstallCommand", false, classLoader), new ParameterizedTypeImpl(Callable.class, new Type[]{Integer.class}, null), Class.forName("io.quarkiverse.argocd.cli.project.GenerationBaseCommand", false, classLoader), Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -51,12 +51,11 @@ public class UninstallCommand_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.providerSupplier.get();
                 // Resolving through a child context keeps the client's dependents under this
                 // command's context.
-                Object reference = provider.get(CreationalContextImpl.child(provider, context));
-                ((ProjectBaseCommand)command).kubernetesClient = (KubernetesClient)reference;
+                command.kubernetesClient = (KubernetesClient)provider.get(CreationalContextImpl.child(provider, context));
                 return command;
             } catch (RuntimeException e) {
                 // Wrapping records which injection point failed.
-                throw (Throwable)(new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e));
+                throw new RuntimeException("Error injecting io.fabric8.kubernetes.client.KubernetesClient io.quarkiverse.argocd.cli.project.ProjectBaseCommand.kubernetesClient", e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -69,10 +68,10 @@ public class UninstallCommand_Bean implements InjectableBean, Supplier {
                 return this.doCreate(context);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable)((RuntimeException)e);
+                    throw e;
                 } else {
                     // Only checked exceptions get wrapped in CreationException.
-                    throw (Throwable)(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable thrown) {
