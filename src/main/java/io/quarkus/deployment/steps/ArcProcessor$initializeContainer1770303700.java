@@ -22,10 +22,9 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
             // The ShutdownContext and proxykey17 must already be in the context, so the tasks that
             // put them have to run first.
             ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object proxykey17 = context.getValue("proxykey17");
             // The container result is published as proxykey73; later tasks reading it depend on
             // this key staying the same.
-            context.putValue("proxykey73", arcRecorder.initContainer(shutdownContext, (RuntimeValue) proxykey17, false));
+            context.putValue("proxykey73", arcRecorder.initContainer(shutdownContext, (RuntimeValue) context.getValue("proxykey17"), false));
 
         } catch (Throwable t) {
             throw rethrow(t);

@@ -19,11 +19,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
 
     public void deploy_0(StartupContext context, Object[] args) {
         SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new SmallRyeContextPropagationRecorder();
-        Object proxykey32 = context.getValue("proxykey32");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        // Both calls get the same executor stored under proxykey32. The second call reads the key
-        // again rather than reusing the local.
-        smallRyeContextPropagationRecorder.configureRuntime((ExecutorService) proxykey32, shutdownContext);
+        // Both calls get the same executor stored under proxykey32.
+        smallRyeContextPropagationRecorder.configureRuntime((ExecutorService) context.getValue("proxykey32"), shutdownContext);
         // proxykey34 becomes proxykey63 in the runtime synthetic-bean task, the
         // SmallRyeManagedExecutor supplier. So this task must run before that one.
         context.putValue("proxykey34", smallRyeContextPropagationRecorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey32")));

@@ -35,34 +35,26 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Raw map from bean id to supplier. Order does not matter, and a repeated id would
         // overwrite the earlier entry.
         Map runtimeBeanSuppliers = new HashMap<>();
-        Object proxykey63 = context.getValue("proxykey63");
         runtimeBeanSuppliers.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
-                proxykey63);
-        Object proxykey65 = context.getValue("proxykey65");
+                context.getValue("proxykey63"));
         // The two EventLoopGroup ids differ. proxykey65 wraps proxykey39 (bossSupplier);
         // proxykey66 below wraps proxykey38 (mainSupplier).
         runtimeBeanSuppliers.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
-                proxykey65);
-        Object proxykey66 = context.getValue("proxykey66");
+                context.getValue("proxykey65"));
         runtimeBeanSuppliers.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
-                proxykey66);
-        Object proxykey67 = context.getValue("proxykey67");
+                context.getValue("proxykey66"));
         runtimeBeanSuppliers.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
-                proxykey67);
+                context.getValue("proxykey67"));
         // proxykey59 wraps the raw command-line argument supplier and is registered under the
         // java.lang.Object id.
-        Object proxykey59 = context.getValue("proxykey59");
         runtimeBeanSuppliers.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
-                proxykey59);
-        Object proxykey62 = context.getValue("proxykey62");
+                context.getValue("proxykey59"));
         runtimeBeanSuppliers.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
-                proxykey62);
-        Object proxykey60 = context.getValue("proxykey60");
+                context.getValue("proxykey62"));
         runtimeBeanSuppliers.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
-                proxykey60);
-        Object proxykey64 = context.getValue("proxykey64");
+                context.getValue("proxykey60"));
         runtimeBeanSuppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
-                proxykey64);
+                context.getValue("proxykey64"));
         // Every key read above must have been stored by an earlier task, including the Vert.x and
         // context-propagation tasks.
         arc.initRuntimeSupplierBeans(runtimeBeanSuppliers);

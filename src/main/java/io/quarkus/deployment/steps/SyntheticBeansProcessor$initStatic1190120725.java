@@ -26,12 +26,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue("proxykey57", arc.createFunction((RuntimeValue) context.getValue("proxykey42")));
         context.putValue("proxykey61", arc.createFunction((Supplier) context.getValue("proxykey48")));
         Map staticBeanSuppliers = new HashMap<>();
-        Object proxykey57 = context.getValue("proxykey57");
         staticBeanSuppliers.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024",
-                proxykey57);
-        Object proxykey61 = context.getValue("proxykey61");
+                context.getValue("proxykey57"));
         staticBeanSuppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
-                proxykey61);
+                context.getValue("proxykey61"));
         // Static-init suppliers go in their own map, separate from the runtime map built by the
         // initRuntime task.
         arc.initStaticSupplierBeans(staticBeanSuppliers);

@@ -30,20 +30,19 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         VertxCoreRecorder vertx = new VertxCoreRecorder();
         // The cast requires the active Config to be a SmallRyeConfig. The mapping is read under
         // the quarkus.vertx prefix.
-        Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        ThreadPoolConfig runtimeConfig2 = Config.ThreadPoolConfig;
+        VertxConfiguration vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         List callbacks = new ArrayList();
         // Launch mode is fixed to NORMAL rather than detected. The callback list above starts
         // empty.
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object proxykey32 = context.getValue("proxykey32");
         // Published as proxykey37, which initRuntime wraps into the Vertx bean (proxykey64).
         // proxykey32 is the executor context propagation also uses.
-        context.putValue("proxykey37", vertx.configureVertx((VertxConfiguration) vertxConfig,
-                runtimeConfig2,
+        context.putValue("proxykey37", vertx.configureVertx(vertxConfig,
+                threadPoolConfig,
                 launchMode,
-                shutdownContext, (List) callbacks, (ExecutorService) proxykey32));
+                shutdownContext, callbacks, (ExecutorService) context.getValue("proxykey32")));
         // These feed the two EventLoopGroup beans through proxykey66 and proxykey65. They are read
         // only after configureVertx has run.
         context.putValue("proxykey38", vertx.mainSupplier());

@@ -19,7 +19,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // Launch mode is fixed to NORMAL rather than detected. The thread factory is published
         // under proxykey5 for later tasks to read.
-        context.putValue("proxykey5", vertxCoreRecorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey5", vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
